@@ -1,0 +1,10 @@
+package net.mcreator.neobox.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheriteemeraldBlock extends Block {
+	public NetheriteemeraldBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int extractEnergy(int maxExtract, boolean simulate);
+
+	boolean canExtract();
+}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TestentityRenderer extends MobRenderer<TestentityEntity, PigModel<TestentityEntity>> {
 	public TestentityRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

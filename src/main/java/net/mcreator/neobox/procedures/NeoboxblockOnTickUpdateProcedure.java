@@ -13,9 +13,8 @@ public class NeoboxblockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (canExtractEnergy(world, BlockPos.m_274561_(x, y, z), null)) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = 1000;
 			if(_ent != null) {
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(1000, false));
 			}
 		}
 	}
